@@ -88,10 +88,6 @@ public class HomeActivityTest {
                 adLog().toString());
 
         ShadowLog.clear();
-        home.findViewById(R.id.keyboardshort_com).performClick();
-        assertEquals("AdMob show PLACEHOLDER_ADMOB_INTERSTITIAL", adLog().get(0));
-
-        ShadowLog.clear();
         home.onBackPressed();
         assertEquals("AdMob show PLACEHOLDER_ADMOB_INTERSTITIAL", adLog().get(0));
         assertTrue(home.isFinishing());

@@ -3,16 +3,18 @@ package brivotix.allaboutcomputer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Taps as a person does: a tap that starts a screen gives that screen, opened as the phone opens it. */
 public class Screens {
 
     public static Activity start() {
-        Activity any = Robolectric.buildActivity(Activity.class).get();
-        return open(any.getPackageManager().getLaunchIntentForPackage(any.getPackageName()));
+        Context app = RuntimeEnvironment.getApplication();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     public static Activity open(Intent intent) {
