@@ -93,6 +93,7 @@ public class ExpandableLayout extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(getMeasuredWidth(), Math.round(getMeasuredHeight() * expansion));
+        // an overshooting interpolator may take the fraction below 0: the child then shows at no height
+        setMeasuredDimension(getMeasuredWidth(), Math.round(getMeasuredHeight() * Math.max(0, expansion)));
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -30,7 +31,8 @@ import brivotix.allaboutcomputer.adapter.FormatAdapter;
 import brivotix.allaboutcomputer.adapter.SimpleAdapter;
 import brivotix.allaboutcomputer.adapter.StartpcAdapter;
 
-/** The adapters in a caller's RecyclerView, as a screen would attach them. */
+/** The adapters in a caller's RecyclerView, as a screen would attach them; real text sizes make rows tall. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
 
@@ -74,16 +76,17 @@ public class AdaptersTest {
         assertEquals(secondTitle, ((TextView) row(1).findViewById(R.id.expand_button)).getText().toString());
         assertFalse(isOpen(0));
 
-        tap(0);
-        assertTrue(isOpen(0));
-        assertTrue(((TextView) row(0).findViewById(R.id.content_text)).getText().length() > 0);
-
+        // row 1 opens (in SimpleAdapter taller than the screen), then closes, overshooting, while row 2 opens
         tap(1);
-        assertFalse(isOpen(0));
         assertTrue(isOpen(1));
+        assertTrue(((TextView) row(1).findViewById(R.id.content_text)).getText().length() > 0);
 
-        tap(1);
+        tap(2);
         assertFalse(isOpen(1));
+        assertTrue(isOpen(2));
+
+        tap(2);
+        assertFalse(isOpen(2));
 
         // the last row, opened at the foot of the list, scrolls into view
         list.scrollToPosition(0);
