@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import brivotix.allaboutcomputer.activity.App_infor;
 import brivotix.allaboutcomputer.activity.Comp_part;
 import brivotix.allaboutcomputer.activity.Internet_Info;
@@ -146,6 +148,10 @@ public class TopicScreensTest {
         Activity screen = open(R.id.keyboardshort_com, 0);
         assertTrue(screen instanceof Shortcut_Activity);
         assertNotNull(screen.findViewById(R.id.back23));
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, "Ctrl + C", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        assertTrue(found.get(0).isShown());
     }
 
     @Test
