@@ -157,7 +157,7 @@ public class Comp_part extends AppCompatActivity {
         text2 = findViewById(R.id.text2);
         text2.setText("      Monitor is an important output device. The monitor is used to display information. " +
                 "\n\n     Output on the monitor screen is called soft copy." +
-                "\n\n     Output on the monitor screen is called soft copy. "+
+                "\n\n      Some types of monitors are as follows. "+
                 "\n\n      CRT Monitor (Cathode ray tube) "+
                 "\n      LCD Monitor (Liquid crystal display) "+
                 "\n      LED Monitor (Light-emitting diode) "+
