@@ -59,50 +59,50 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         mInterstitialAdMob = showAdmobFullAd();
         loadAdmobAd();
 
-        what_com=(LinearLayout)findViewById(R.id.what_com);
+        what_com=findViewById(R.id.what_com);
         what_com.setOnClickListener(this);
 
-        purchase_com=(LinearLayout)findViewById(R.id.purchase_com);
+        purchase_com=findViewById(R.id.purchase_com);
         purchase_com.setOnClickListener(this);
 
-        format_com=(LinearLayout)findViewById(R.id.format_com);
+        format_com=findViewById(R.id.format_com);
         format_com.setOnClickListener(this);
 
-        start_com=(LinearLayout)findViewById(R.id.start_com);
+        start_com=findViewById(R.id.start_com);
         start_com.setOnClickListener(this);
 
-        interface_com=(LinearLayout)findViewById(R.id.interface_com);
+        interface_com=findViewById(R.id.interface_com);
         interface_com.setOnClickListener(this);
 
-        part_com=(LinearLayout)findViewById(R.id.part_com);
+        part_com=findViewById(R.id.part_com);
         part_com.setOnClickListener(this);
 
-        software_com=(LinearLayout)findViewById(R.id.software_com);
+        software_com=findViewById(R.id.software_com);
         software_com.setOnClickListener(this);
 
-        storage_com=(LinearLayout)findViewById(R.id.storage_com);
+        storage_com=findViewById(R.id.storage_com);
         storage_com.setOnClickListener(this);
 
-        useapp_com=(LinearLayout)findViewById(R.id.useapp_com);
+        useapp_com=findViewById(R.id.useapp_com);
         useapp_com.setOnClickListener(this);
 
-        internet_com=(LinearLayout)findViewById(R.id.internet_com);
+        internet_com=findViewById(R.id.internet_com);
         internet_com.setOnClickListener(this);
 
 
-        setpwd_com=(LinearLayout)findViewById(R.id.setpwd_com);
+        setpwd_com=findViewById(R.id.setpwd_com);
         setpwd_com.setOnClickListener(this);
 
-        typing_com=(LinearLayout)findViewById(R.id.typing_com);
+        typing_com=findViewById(R.id.typing_com);
         typing_com.setOnClickListener(this);
 
-        smart_user_com=(LinearLayout)findViewById(R.id.smart_user_com);
+        smart_user_com=findViewById(R.id.smart_user_com);
         smart_user_com.setOnClickListener(this);
 
-        keyboardshort_com=(LinearLayout)findViewById(R.id.keyboardshort_com);
+        keyboardshort_com=findViewById(R.id.keyboardshort_com);
         keyboardshort_com.setOnClickListener(this);
 
-        back=(ImageView)findViewById(R.id.back);
+        back=findViewById(R.id.back);
         // The back arrow goes through onBackPressed, so it takes the same exit path as the system
         // back key, including the AdMob ad.
         back.setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,7 @@ public class App_infor extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_infor);
-        back15=(ImageView)findViewById(R.id.back15);
+        back15=findViewById(R.id.back15);
         // The back arrow calls onBackPressed, so it behaves exactly like the system back key.
         back15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -38,22 +38,22 @@ public class App_infor extends AppCompatActivity {
         // All six sections are filled with text before one is picked, so every section's views
         // must exist in activity_app_infor. Each getdata method looks up its own views and needs
         // setContentView to have run first.
-        paint_lin=(LinearLayout)findViewById(R.id.paint_lin);
+        paint_lin=findViewById(R.id.paint_lin);
         paint_lin_getdata();
 
-        notepad_lin=(LinearLayout)findViewById(R.id.notepad_lin);
+        notepad_lin=findViewById(R.id.notepad_lin);
         notepad_lin_getdata();
 
-        wordpad_lin=(LinearLayout)findViewById(R.id.wordpad_lin);
+        wordpad_lin=findViewById(R.id.wordpad_lin);
         wordpad_lin_getdata();
 
-        word_lin=(LinearLayout)findViewById(R.id.word_lin);
+        word_lin=findViewById(R.id.word_lin);
         word_lin_getdata();
 
-        excel_lin=(LinearLayout)findViewById(R.id.excel_lin);
+        excel_lin=findViewById(R.id.excel_lin);
         excel_lin_getdata();
 
-        pp_lin=(LinearLayout)findViewById(R.id.pp_lin);
+        pp_lin=findViewById(R.id.pp_lin);
         pp_lin_getdata();
 
         // The id is read only here in onCreate, so a later change to it takes effect only when
@@ -128,13 +128,13 @@ public class App_infor extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void paint_lin_getdata() {
 
-        paint_text=(TextView)findViewById(R.id.paint_text);
+        paint_text=findViewById(R.id.paint_text);
         // Each text ends with "\n", which leaves an empty line below it in the TextView.
         paint_text.setText("The paint application is used to draw a picture in your computer. You can draw a picture using various paint tools. \n");
 
-        paint_img=(ImageView)findViewById(R.id.paint_img);
+        paint_img=findViewById(R.id.paint_img);
 
-        paint_text2=(TextView)findViewById(R.id.paint_text2);
+        paint_text2=findViewById(R.id.paint_text2);
         // Entries are joined with "\n\n", so each tool appears as its own paragraph with a blank
         // line between.
         paint_text2.setText("Start the paint- \n" +
@@ -179,12 +179,12 @@ public class App_infor extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void notepad_lin_getdata() {
 
-        notepad_text=(TextView)findViewById(R.id.notepad_text);
+        notepad_text=findViewById(R.id.notepad_text);
         notepad_text.setText("Notepad is a basic typing application software. Use Notepad to type notes of any subject etc. In Notepad we cannot make more formatting to the text. For example, in Notepad, when we use font, size etc. it is not given to any one text. it is given to all the text. \n");
 
-        notepad_img=(ImageView)findViewById(R.id.notepad_img);
+        notepad_img=findViewById(R.id.notepad_img);
 
-        notepad_text2=(TextView)findViewById(R.id.notepad_text2);
+        notepad_text2=findViewById(R.id.notepad_text2);
         notepad_text2.setText("Start the notepad application- \n" +
                 "\n" +
                 "To start the Notepad application, click on Start - All Programs - Accessories - Notepad. \n");
@@ -197,12 +197,12 @@ public class App_infor extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void wordpad_lin_getdata() {
 
-        wordpad_text=(TextView)findViewById(R.id.wordpad_text);
+        wordpad_text=findViewById(R.id.wordpad_text);
         wordpad_text.setText("WordPad is a basic application software. WordPad provides more flexibility than Notepad. And easy to use. You can do things like typing and processing it in WordPad. \n");
 
-        wordpad_img=(ImageView)findViewById(R.id.wordpad_img);
+        wordpad_img=findViewById(R.id.wordpad_img);
 
-        wordpad_text2=(TextView)findViewById(R.id.wordpad_text2);
+        wordpad_text2=findViewById(R.id.wordpad_text2);
         wordpad_text2.setText("To start WordPad, Start - All Programs - Accessories - WordPad path is used. \n" +
                 "\n" +
                 "The information about the formatting tools available in WordPad is as follows:- \n" +
@@ -254,12 +254,12 @@ public class App_infor extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void word_lin_getdata() {
 
-        word_text=(TextView)findViewById(R.id.word_text);
+        word_text=findViewById(R.id.word_text);
         word_text.setText("M. S. Word is used to create official documents. Eg Create a letter, notice, bio-data etc. \n");
 
-        word_img=(ImageView)findViewById(R.id.word_img);
+        word_img=findViewById(R.id.word_img);
 
-        word_text2=(TextView)findViewById(R.id.word_text2);
+        word_text2=findViewById(R.id.word_text2);
         word_text2.setText("M. S. Word is used to create various types of documents for students, teachers, office staff, and professionals. \n" +
                 "\n" +
                 "To use M. S. Word effectively It is necessary to use various tools in Word. Using these tools, we can make a document more attractive and effective. \n" +
@@ -387,12 +387,12 @@ public class App_infor extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void excel_lin_getdata() {
 
-        excel_text=(TextView)findViewById(R.id.excel_text);
+        excel_text=findViewById(R.id.excel_text);
         excel_text.setText("M. S. Excel is used for arithmetic work and calculation. Using excel we can do various arithmetic and calculation related operations. \n");
 
-        excel_img=(ImageView)findViewById(R.id.excel_img);
+        excel_img=findViewById(R.id.excel_img);
 
-        excel_text2=(TextView)findViewById(R.id.excel_text2);
+        excel_text2=findViewById(R.id.excel_text2);
         excel_text2.setText("It is necessary to use different tools as well as a mathematical formula in Excel. Using this formulas and functions, we can do various types of operations in excel. \n" +
                 "\n" +
                 "Start MS Excel:- \n" +
@@ -419,12 +419,12 @@ public class App_infor extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void pp_lin_getdata() {
 
-        pp_text=(TextView)findViewById(R.id.pp_text);
+        pp_text=findViewById(R.id.pp_text);
         pp_text.setText("M. S. PowerPoint is used to make a presentation. With the help of M. S. PowerPoint, you can tell information about a topic more effectively using the computer. \n");
 
-        pp_img=(ImageView)findViewById(R.id.pp_img);
+        pp_img=findViewById(R.id.pp_img);
 
-        pp_text2=(TextView)findViewById(R.id.pp_text2);
+        pp_text2=findViewById(R.id.pp_text2);
         // The six numbered steps at the end are separated by a single "\n", so they appear as a
         // compact list, unlike the blank-line spacing used elsewhere.
         pp_text2.setText("M. S. PowerPoint is used to create different types of presentations for students, teachers, office staff, employee etc. \n" +

@@ -35,7 +35,7 @@ public class Text_Activity extends AppCompatActivity {
         // null, and the setOnClickListener that follows would throw.
         setContentView(R.layout.activity_text);
 
-        back2 = (ImageView)findViewById(R.id.back2);
+        back2 = findViewById(R.id.back2);
         back2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class Text_Activity extends AppCompatActivity {
         });
 
         // This lookup must come before the chain below, since every branch writes to this view.
-        main_text = (TextView)findViewById(R.id.main_text);
+        main_text = findViewById(R.id.main_text);
 
         // Ids 1 to 13 each pick one article, and every branch tests the same field, so at most one
         // setText runs. Any other value matches no branch, and main_text keeps whatever text the

@@ -24,7 +24,7 @@ public class Typing_Activity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_typing);
 
-        back20 = (ImageView)findViewById(R.id.back20);
+        back20 = findViewById(R.id.back20);
         back20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,10 +32,10 @@ public class Typing_Activity extends AppCompatActivity implements View.OnClickLi
             }
         });
 
-        settype_com = (LinearLayout)findViewById(R.id.settype_com);
+        settype_com = findViewById(R.id.settype_com);
         settype_com.setOnClickListener(this);
 
-        ComType_com = (LinearLayout)findViewById(R.id.ComType_com);
+        ComType_com = findViewById(R.id.ComType_com);
         ComType_com.setOnClickListener(this);
     }
 

@@ -25,7 +25,7 @@ public class Typing_info extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_typing_info);
 
-        back21 = (ImageView)findViewById(R.id.back21);
+        back21 = findViewById(R.id.back21);
         back21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,12 +33,12 @@ public class Typing_info extends AppCompatActivity {
             }
         });
 
-        type1 = (LinearLayout)findViewById(R.id.type1);
+        type1 = findViewById(R.id.type1);
         // Both sections are filled every time, whichever one is shown, so choosing between them is
         // only a visibility change.
         type1_getdata();
 
-        type2 = (LinearLayout)findViewById(R.id.type2);
+        type2 = findViewById(R.id.type2);
         type2_getdata();
 
         // Any other Type_id matches neither branch, including 0 when nothing has assigned it in
@@ -58,7 +58,7 @@ public class Typing_info extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void type1_getdata() {
         // This is only valid after setContentView, which onCreate calls before this method.
-        settype_text = (TextView)findViewById(R.id.settype_text);
+        settype_text = findViewById(R.id.settype_text);
         settype_text.setText("While working on the computer, by default english language is used. But if you want to type information in other languages, you have to set the language to type in other than English. " +
                 "\n\n" +
                 "For this, first click on the Start button. Click on the Control Panel option on the right side of the Start menu. The control panel window will open. Click on Region and Language option in it. A new window will open. Click on the Keyboards and Languages \u200b\u200boption in it. Click on the Change keyboards option in it. A new window will open. Click on the Add button in it. A list of languages \u200b\u200bavailable in Windows 7 will appear. From there, select the language by clicking on the button next to the desired language. Now click on Ok button in all the window. " +
@@ -68,7 +68,7 @@ public class Typing_info extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     private void type2_getdata() {
-        comtype_text = (TextView)findViewById(R.id.comtype_text);
+        comtype_text = findViewById(R.id.comtype_text);
         comtype_text.setText("There is a need to type information when creating any document in the computer. When using the computer, information should be typed quickly. If your typing speed is good, then your work can be done quickly while working on your computer. \n\n" +
                 "Computer Typing is a kind of skill. Which can be obtained by practice. You need to practice typing to increase your typing speed. Once you have got a typing skill. You can do your work quickly while working on your computer. \n\n" +
                 "To learn computer typing, you should know the status of the different keys located on the keyboard. Also, fingers should be on the right button while typing. The buttons on the keyboard should be pressed with the right fingers. So, your speed increases when typing. \n\n" +

@@ -29,7 +29,7 @@ public class Use_App_Activity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_use_app);
 
-        back15 = (ImageView)findViewById(R.id.back15);
+        back15 = findViewById(R.id.back15);
         back15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,22 +37,22 @@ public class Use_App_Activity extends AppCompatActivity implements View.OnClickL
             }
         });
 
-        paint = (LinearLayout)findViewById(R.id.paint);
+        paint = findViewById(R.id.paint);
         paint.setOnClickListener(this);
 
-        notepad = (LinearLayout)findViewById(R.id.notepad);
+        notepad = findViewById(R.id.notepad);
         notepad.setOnClickListener(this);
 
-        wordpad = (LinearLayout)findViewById(R.id.wordpad);
+        wordpad = findViewById(R.id.wordpad);
         wordpad.setOnClickListener(this);
 
-        word = (LinearLayout)findViewById(R.id.word);
+        word = findViewById(R.id.word);
         word.setOnClickListener(this);
 
-        excel = (LinearLayout)findViewById(R.id.excel);
+        excel = findViewById(R.id.excel);
         excel.setOnClickListener(this);
 
-        pp = (LinearLayout)findViewById(R.id.pp);
+        pp = findViewById(R.id.pp);
         pp.setOnClickListener(this);
     }
 

@@ -29,7 +29,7 @@ public class Use_Internet_Activity extends AppCompatActivity implements View.OnC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_use__internet);
 
-        back16 = (ImageView)findViewById(R.id.back16);
+        back16 = findViewById(R.id.back16);
         back16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,16 +37,16 @@ public class Use_Internet_Activity extends AppCompatActivity implements View.OnC
             }
         });
 
-        inter_com = (LinearLayout)findViewById(R.id.inter_com);
+        inter_com = findViewById(R.id.inter_com);
         inter_com.setOnClickListener(this);
 
-        advan_inter = (LinearLayout)findViewById(R.id.advan_inter);
+        advan_inter = findViewById(R.id.advan_inter);
         advan_inter.setOnClickListener(this);
 
-        inter_email = (LinearLayout)findViewById(R.id.inter_email);
+        inter_email = findViewById(R.id.inter_email);
         inter_email.setOnClickListener(this);
 
-        send_email = (LinearLayout)findViewById(R.id.send_email);
+        send_email = findViewById(R.id.send_email);
         send_email.setOnClickListener(this);
     }
 
