@@ -32,9 +32,7 @@ public class Parts_Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         parts_com = findViewById(R.id.parts_com);
-        // Parts_Activity.this and this refer to the same object here, so all three tiles share one
-        // onClick.
-        parts_com.setOnClickListener(Parts_Activity.this);
+        parts_com.setOnClickListener(this);
 
         //for goto input
         input_device = findViewById(R.id.input_device);

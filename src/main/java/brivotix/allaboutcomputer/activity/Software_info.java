@@ -31,7 +31,7 @@ public class Software_info extends AppCompatActivity {
         back12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Software_info.this.onBackPressed();
+                onBackPressed();
             }
         });
 

@@ -28,7 +28,7 @@ public class Start_Computer extends AppCompatActivity implements View.OnClickLis
         back7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Start_Computer.this.onBackPressed();
+                onBackPressed();
             }
         });
 

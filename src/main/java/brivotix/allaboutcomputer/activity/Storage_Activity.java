@@ -32,7 +32,7 @@ public class Storage_Activity extends AppCompatActivity implements View.OnClickL
         back13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Storage_Activity.this.onBackPressed();
+                onBackPressed();
             }
         });
 

@@ -30,7 +30,7 @@ public class Storage_info extends AppCompatActivity {
         back14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Storage_info.this.onBackPressed();
+                onBackPressed();
             }
         });
 
