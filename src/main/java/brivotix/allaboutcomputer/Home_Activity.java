@@ -56,7 +56,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         loadFBInterstitialAd();
         // This must run before loadAdmobAd, which calls loadAd on this field and would throw a
         // NullPointerException if the field were still unset.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = createAdmobAd();
         loadAdmobAd();
 
         what_com=findViewById(R.id.what_com);
@@ -270,7 +270,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
     //------------- Admob Interstitial Ad ------------------
 
     // Method to create the admob interstitial ad
-    private com.google.android.gms.ads.InterstitialAd showAdmobFullAd() {
+    private com.google.android.gms.ads.InterstitialAd createAdmobAd() {
         // Admob interstitial ad
         com.google.android.gms.ads.InterstitialAd mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // This builds and configures the AdMob ad without loading it. The caller stores the result
@@ -297,7 +297,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
 
     // Method to load the admob interstitial ad
     private void loadAdmobAd() {
-        // Precondition: mInterstitialAdMob has already been set from showAdmobFullAd in onCreate.
+        // Precondition: mInterstitialAdMob has already been set from createAdmobAd in onCreate.
         mInterstitialAdMob.loadAd(new AdRequest.Builder().build());
     }
 
