@@ -124,86 +124,72 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         switch (v.getId())
         {
             case R.id.what_com:
-                Intent in=new Intent(Home_Activity.this,Basic_computer.class);
-                startActivity(in);
+                startActivity(new Intent(Home_Activity.this,Basic_computer.class));
                 showFBInterstitial();  // Calling the method to show the facebook interstitial ad
                 break;
 
             case R.id.purchase_com:
-                Intent in2=new Intent(Home_Activity.this,Purchase_Activity.class);
-                startActivity(in2);
+                startActivity(new Intent(Home_Activity.this,Purchase_Activity.class));
                 showAdmobInterstitial();  // Calling the method to show the admob interstitial ad
                 break;
 
             case R.id.format_com:
-                Intent in3=new Intent(Home_Activity.this,Format_activity.class);
-                startActivity(in3);
+                startActivity(new Intent(Home_Activity.this,Format_activity.class));
                 showFBInterstitial();  // Calling the method to show the facebook interstitial ad
                 break;
 
             case R.id.start_com:
-                Intent in4=new Intent(Home_Activity.this,Start_Computer.class);
-                startActivity(in4);
+                startActivity(new Intent(Home_Activity.this,Start_Computer.class));
                 showAdmobInterstitial();  // Calling the method to show the admob interstitial ad
                 break;
 
             case R.id.interface_com:
-                Intent in5=new Intent(Home_Activity.this,Interface_Activity.class);
-                startActivity(in5);
+                startActivity(new Intent(Home_Activity.this,Interface_Activity.class));
                 showFBInterstitial();  // Calling the method to show the facebook interstitial ad
                 break;
 
             case R.id.part_com:
-                Intent in6=new Intent(Home_Activity.this,Parts_Activity.class);
-                startActivity(in6);
+                startActivity(new Intent(Home_Activity.this,Parts_Activity.class));
                 showAdmobInterstitial();  // Calling the method to show the admob interstitial ad
                 break;
 
             case R.id.software_com:
-                Intent in7=new Intent(Home_Activity.this,Software_Activity.class);
-                startActivity(in7);
+                startActivity(new Intent(Home_Activity.this,Software_Activity.class));
                 showFBInterstitial();  // Calling the method to show the facebook interstitial ad
                 break;
 
             case R.id.storage_com:
-                Intent in8=new Intent(Home_Activity.this,Storage_Activity.class);
-                startActivity(in8);
+                startActivity(new Intent(Home_Activity.this,Storage_Activity.class));
                 showAdmobInterstitial();  // Calling the method to show the admob interstitial ad
                 break;
 
             case R.id.useapp_com:
-                Intent in9=new Intent(Home_Activity.this,Use_App_Activity.class);
-                startActivity(in9);
+                startActivity(new Intent(Home_Activity.this,Use_App_Activity.class));
                 showFBInterstitial();  // Calling the method to show the facebook interstitial ad
                 break;
 
             case R.id.internet_com:
-                Intent in10=new Intent(Home_Activity.this,Use_Internet_Activity.class);
-                startActivity(in10);
+                startActivity(new Intent(Home_Activity.this,Use_Internet_Activity.class));
                 showAdmobInterstitial();  // Calling the method to show the admob interstitial ad
                 break;
 
             case R.id.setpwd_com:
-                Intent in11=new Intent(Home_Activity.this,Password_info.class);
-                startActivity(in11);
+                startActivity(new Intent(Home_Activity.this,Password_info.class));
                 showFBInterstitial();  // Calling the method to show the facebook interstitial ad
                 break;
 
             case R.id.typing_com:
-                Intent in12=new Intent(Home_Activity.this,Typing_Activity.class);
-                startActivity(in12);
+                startActivity(new Intent(Home_Activity.this,Typing_Activity.class));
                 showAdmobInterstitial();  // Calling the method to show the admob interstitial ad
                 break;
 
             case R.id.smart_user_com:
-                Intent in13=new Intent(Home_Activity.this,Smart_Activity.class);
-                startActivity(in13);
+                startActivity(new Intent(Home_Activity.this,Smart_Activity.class));
                 showFBInterstitial();  // Calling the method to show the facebook interstitial ad
                 break;
 
             case R.id.keyboardshort_com:
-                Intent in14=new Intent(Home_Activity.this,Shortcut_Activity.class);
-                startActivity(in14);
+                startActivity(new Intent(Home_Activity.this,Shortcut_Activity.class));
                 showAdmobInterstitial();  // Calling the method to show the admob interstitial ad
                 break;
 
