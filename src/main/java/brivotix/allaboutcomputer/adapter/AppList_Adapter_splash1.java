@@ -68,21 +68,20 @@ public class AppList_Adapter_splash1 extends RecyclerView.Adapter<AppList_Adapte
     }
 
     @Override
-    public void onBindViewHolder(final AppList_Adapter_splash1.MyViewHolder holder_mm, final int position) {
-        holder_mm.txtname.setText(dName.get(position));
+    public void onBindViewHolder(final AppList_Adapter_splash1.MyViewHolder holder, final int position) {
+        holder.txtname.setText(dName.get(position));
         // Selecting the label is what lets a marquee-ellipsized TextView scroll, if the layout
         // asks for one.
-        holder_mm.txtname.setSelected(true);
+        holder.txtname.setSelected(true);
         // The launcher icon shows until the icon URL finishes loading, and stays if the load
         // fails.
-        Glide.with(activity).load(dIcon.get(position)).placeholder(R.mipmap.ic_launcher).crossFade().into(holder_mm.imgIcon);
-        holder_mm.itemView.setOnClickListener(new View.OnClickListener() {
+        Glide.with(activity).load(dIcon.get(position)).placeholder(R.mipmap.ic_launcher).crossFade().into(holder.imgIcon);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The stored link is parsed as a URI and opened with ACTION_VIEW, so any installed
                 // app that handles that URI may respond.
-                String appPackageName = dLink.get(position);
-                Uri uri = Uri.parse(appPackageName);
+                Uri uri = Uri.parse(dLink.get(position));
                 @SuppressLint("QueryPermissionsNeeded")
                 Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 // If no activity can handle the URI, startActivity throws
